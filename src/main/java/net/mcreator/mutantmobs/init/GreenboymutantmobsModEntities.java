@@ -29,22 +29,22 @@ public class GreenboymutantmobsModEntities {
 	 * client, so each entity class needs both constructors this reference resolves to.
 	 */
 	public static final RegistryObject<EntityType<MutantZombieEntity>> MUTANT_ZOMBIE = register("mutant_zombie",
-			EntityType.Builder.m_20704_(MutantZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MutantZombieEntity>m_20704_(MutantZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MutantZombieEntity::new).m_20699_(0.7f, 3.3f));
 	public static final RegistryObject<EntityType<MutantEndermanEntity>> MUTANT_ENDERMAN = register("mutant_enderman",
-			EntityType.Builder.m_20704_(MutantEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MutantEndermanEntity>m_20704_(MutantEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MutantEndermanEntity::new).m_20719_().m_20699_(0.6f, 3.5f));
 	public static final RegistryObject<EntityType<MutantSkeletonEntity>> MUTANT_SKELETON = register("mutant_skeleton",
-			EntityType.Builder.m_20704_(MutantSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MutantSkeletonEntity>m_20704_(MutantSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MutantSkeletonEntity::new).m_20699_(0.6f, 3f));
 	public static final RegistryObject<EntityType<ZombieEntity>> ZOMBIE = register("zombie",
-			EntityType.Builder.m_20704_(ZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ZombieEntity>m_20704_(ZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkeletonEntity>> SKELETON = register("skeleton",
-			EntityType.Builder.m_20704_(SkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SkeletonEntity>m_20704_(SkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkeletonEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EndermanEntity>> ENDERMAN = register("enderman",
-			EntityType.Builder.m_20704_(EndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EndermanEntity>m_20704_(EndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EndermanEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {}
+	public static Object m_170681_(Object deformation, float yOffset) { return "humanoid mesh"; }
+}
